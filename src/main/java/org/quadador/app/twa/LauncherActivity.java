@@ -2,7 +2,6 @@ package org.quadador.app.twa;
 
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 
 import com.google.androidbrowserhelper.trusted.n;
@@ -22,7 +21,6 @@ public class LauncherActivity extends n {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        int sdkInt = Build.VERSION.SDK_INT;
         // Runs after super.onCreate, so it replaces any orientation requested earlier during
         // creation.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
